@@ -1,6 +1,8 @@
 package welratra;
 
 import java.io.PrintWriter;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Stack;
 
 import java_cup.runtime.Scanner;
@@ -34,7 +36,7 @@ public class mj extends lr_parser {
    * Production table.
    */
   protected static final short[][] _production_table = unpackFromStrings(new String[] {
-    ""
+    "\0\6\0\2\2\4\0\2\2\7\0\2\3\6\0\2\3\2\0\2\4\5\0\2\4\3"
   });
 
   /**
@@ -48,7 +50,7 @@ public class mj extends lr_parser {
    * Action table.
    */
   protected static final short[][] _action_table = unpackFromStrings(new String[] {
-    ""
+    "\0\16\0\4\10\5\1\2\0\4\2\20\1\2\0\4\12\6\1\2\0\4\4\7\1\2\0\2\1\ufffe\0\6\5\12\11\11\1\2\0\4\13\13\1\2\0\2\1\0\0\2\1\ufffc\0\6\6\16\7\15\1\2\0\4\13\13\1\2\0\2\1\uffff\0\2\1\ufffd\0\2\1\1"
   });
 
   /**
@@ -62,7 +64,7 @@ public class mj extends lr_parser {
    * Reduce table.
    */
   protected static final short[][] _reduce_table = unpackFromStrings(new String[] {
-    ""
+    "\0\16\0\4\2\3\1\1\0\2\1\1\0\2\1\1\0\2\1\1\0\4\3\7\1\1\0\2\1\1\0\4\4\13\1\1\0\2\1\1\0\2\1\1\0\2\1\1\0\4\4\16\1\1\0\2\1\1\0\2\1\1\0\2\1\1"
   });
 
   /**
@@ -122,6 +124,16 @@ public class mj extends lr_parser {
 public PrintWriter out;
 public String programName;
 
+public static void main(String[] args) throws Exception {
+  mj parser = new mj(new Lexer(Files.readString(Path.of(args[0]))));
+  parser.out = new PrintWriter(System.out, true);
+  try {
+    parser.parse();
+  } catch (ParseException e) {
+    System.exit(1);
+  }
+}
+
 public void unrecovered_syntax_error(Symbol symbol) {
     report_fatal_error("", symbol);
 }
@@ -138,4 +150,34 @@ public void report_error(String s, Object information) {
   System.err.println("" + sym.line + "" + sym.pos + "" + s + "" + sym.toString());
 }
 
+}
+
+class CUP$mj$actions {
+  private final mj parser;
+
+  CUP$mj$actions(mj parser) {
+    this.parser = parser;
+  }
+
+  Symbol CUP$mj$do_action(int actionId, lr_parser parser, Stack stack, int top) {
+    switch (actionId) {
+      case 0: // $START ::= Program EOF
+        parser.done_parsing();
+        break;
+      case 1: // Program ::= PROGRAM IDENT LBRACE Statements RBRACE
+        this.parser.programName = ((Symbol) stack.elementAt(top - 3)).value.toString();
+        break;
+      case 2: // Statements ::= Statements PRINT Expr SEMI
+        this.parser.out.println("print");
+        break;
+      case 3: // Statements ::=
+        break;
+      case 4: // Expr ::= Expr PLUS Expr
+        this.parser.out.println("add");
+        break;
+      case 5: // Expr ::= NUMBER
+        this.parser.out.println("const " + ((Symbol) stack.peek()).value);
+    }
+    return new Symbol(0);
+  }
 }

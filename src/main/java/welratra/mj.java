@@ -159,24 +159,24 @@ class CUP$mj$actions {
     this.parser = parser;
   }
 
-  Symbol CUP$mj$do_action(int actionId, lr_parser parser, Stack stack, int top) {
+  Symbol CUP$mj$do_action(int actionId, lr_parser lrParser, Stack stack, int top) {
     switch (actionId) {
       case 0: // $START ::= Program EOF
         parser.done_parsing();
         break;
       case 1: // Program ::= PROGRAM IDENT LBRACE Statements RBRACE
-        this.parser.programName = ((Symbol) stack.elementAt(top - 3)).value.toString();
+        parser.programName = ((Symbol) stack.elementAt(top - 3)).value.toString();
         break;
       case 2: // Statements ::= Statements PRINT Expr SEMI
-        this.parser.out.println("print");
+        parser.out.println("print");
         break;
       case 3: // Statements ::=
         break;
       case 4: // Expr ::= Expr PLUS Expr
-        this.parser.out.println("add");
+        parser.out.println("add");
         break;
       case 5: // Expr ::= NUMBER
-        this.parser.out.println("const " + ((Symbol) stack.peek()).value);
+        parser.out.println("const " + ((Symbol) stack.peek()).value);
     }
     return new Symbol(0);
   }

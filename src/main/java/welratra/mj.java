@@ -111,14 +111,14 @@ public class mj extends lr_parser {
    * <code>EOF</code> Symbol index.
    */
   public int EOF_sym() {
-    return 0;
+    return sym.EOF;
   }
 
   /**
    * <code>error</code> Symbol index.
    */
   public int error_sym() {
-    return 1;
+    return sym.error;
   }
 
 public PrintWriter out;

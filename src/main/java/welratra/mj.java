@@ -141,13 +141,13 @@ public void unrecovered_syntax_error(Symbol symbol) {
 public void report_fatal_error(String s, Object information) {
     report_error(s, information);
     done_parsing();
-    SymbolValue sym = (SymbolValue) ((Symbol) information).value;
-    throw new ParseException("", sym.line, sym.pos);
+    SymbolValue value = (SymbolValue) ((Symbol) information).value;
+    throw new ParseException("", value.line, value.pos);
 }
 
 public void report_error(String s, Object information) {
-  SymbolValue sym = (SymbolValue) ((Symbol) information).value;
-  System.err.println("" + sym.line + "" + sym.pos + "" + s + "" + sym.toString());
+  SymbolValue value = (SymbolValue) ((Symbol) information).value;
+  System.err.println("" + value.line + "" + value.pos + "" + s + "" + value.toString());
 }
 
 }
